@@ -1,0 +1,16 @@
+package ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseCustomerIdentificationMultiConsumerType")
+@XmlSeeAlso({ BVGLPPCustomerIdentificationMultiConsumerType.class })
+public class BaseCustomerIdentificationMultiConsumerType extends CustomerIdentificationBaseType
+		implements Serializable {
+
+}

@@ -1,0 +1,33 @@
+package ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeclarationCategoryDetailBaseType", propOrder = { "validAsOf" })
+@XmlSeeAlso({ DeclarationCategoryDetailEntryType.class, DeclarationCategoryDetailMutationType.class,
+		DeclarationCategoryDetailWithdrawalType.class })
+public class DeclarationCategoryDetailBaseType implements Serializable {
+
+	@XmlElement(name = "ValidAsOf", required = true, type = String.class)
+	@XmlJavaTypeAdapter(org.w3._2001.xmlschema.Adapter1.class)
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar validAsOf;
+
+	public XMLGregorianCalendar getValidAsOf() {
+		return validAsOf;
+	}
+
+	public void setValidAsOf(XMLGregorianCalendar value) {
+		this.validAsOf = value;
+	}
+
+}

@@ -1,0 +1,16 @@
+package ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationcontainer._20130514;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for AHV-AVS-ReducedSalaryResultType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AHV-AVS-ReducedSalaryResultType")
+public class AHVAVSReducedSalaryResultType extends AHVAVSSalaryResultType implements Serializable {
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.swissdec.ch/schema/sd/20130514/SalaryDeclarationContainer", elementFormDefault = XmlNsForm.QUALIFIED)
+package ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationcontainer._20130514;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

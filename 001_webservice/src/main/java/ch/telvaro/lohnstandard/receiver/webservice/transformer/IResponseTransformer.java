@@ -1,0 +1,18 @@
+package ch.telvaro.lohnstandard.receiver.webservice.transformer;
+
+import ch.telvaro.lohnstandard.receiver.shared.bi.integration.ContributionsIntegrationResult;
+import ch.telvaro.lohnstandard.receiver.shared.bi.integration.SalaryIntegrationResult;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.DeclareSalaryConsumerResponseType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.DeclareSalaryConsumerType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.GetResultFromDeclareSalaryConsumerResponseType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.GetResultFromDeclareSalaryConsumerType;
+import ch.telvaro.lohnstandard.receiver.webservice.impl.SalaryDeclarationConsumerFault;
+
+public interface IResponseTransformer extends IDomainTransformer {
+
+	DeclareSalaryConsumerResponseType createDeclareSalaryResponse(DeclareSalaryConsumerType request, 
+			SalaryIntegrationResult salaryIntegrationResult) throws SalaryDeclarationConsumerFault;
+	
+	GetResultFromDeclareSalaryConsumerResponseType createGetResultResponse(GetResultFromDeclareSalaryConsumerType request, 
+			ContributionsIntegrationResult contributionsIntegrationResult) throws SalaryDeclarationConsumerFault;
+}

@@ -1,0 +1,20 @@
+package com.pb.spectrum.platform.server.runtime.core.ws.productapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getServices complex type. <p> The following schema fragment
+ * specifies the expected content contained within this class. <p>
+ * <pre> &lt;complexType name="getServices"> &lt;complexContent> &lt;restriction
+ * base="{http://www.w3.org/2001/XMLSchema}anyType"> &lt;/restriction>
+ * &lt;/complexContent> &lt;/complexType> </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getServices")
+public class GetServices
+{
+
+
+}
