@@ -18,6 +18,8 @@ public class ObjectFactory {
     private final static QName _GetAccessSessionTokenResponse_QNAME = new QName("http://token.security.common.server.platform.spectrum.pb.com/", "getAccessSessionTokenResponse");
     private final static QName _GetAccessToken_QNAME = new QName("http://token.security.common.server.platform.spectrum.pb.com/", "getAccessToken");
     private final static QName _GetAccessTokenResponse_QNAME = new QName("http://token.security.common.server.platform.spectrum.pb.com/", "getAccessTokenResponse");
+    private final static QName _Logout_QNAME = new QName("http://token.security.common.server.platform.spectrum.pb.com/", "logout");
+    private final static QName _LogoutResponse_QNAME = new QName("http://token.security.common.server.platform.spectrum.pb.com/", "logoutResponse");
 
     public ObjectFactory() {
     }
@@ -64,6 +66,14 @@ public class ObjectFactory {
 
     public TokenInfo createTokenInfo() {
         return new TokenInfo();
+    }
+
+    public Logout createLogout() {
+        return new Logout();
+    }
+
+    public LogoutResponse createLogoutResponse() {
+        return new LogoutResponse();
     }
 
     @XmlElementDecl(namespace = "http://token.security.common.server.platform.spectrum.pb.com/", name = "getAccessExpiringToken")
@@ -114,6 +124,16 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://token.security.common.server.platform.spectrum.pb.com/", name = "getAccessTokenResponse")
     public JAXBElement<GetAccessTokenResponse> createGetAccessTokenResponse(GetAccessTokenResponse value) {
         return new JAXBElement<GetAccessTokenResponse>(_GetAccessTokenResponse_QNAME, GetAccessTokenResponse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://token.security.common.server.platform.spectrum.pb.com/", name = "logout")
+    public JAXBElement<Logout> createLogout(Logout value) {
+        return new JAXBElement<Logout>(_Logout_QNAME, Logout.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://token.security.common.server.platform.spectrum.pb.com/", name = "logoutResponse")
+    public JAXBElement<LogoutResponse> createLogoutResponse(LogoutResponse value) {
+        return new JAXBElement<LogoutResponse>(_LogoutResponse_QNAME, LogoutResponse.class, null, value);
     }
 
 }

@@ -1,0 +1,41 @@
+package ch.telvaro.example;
+
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.MessageContext;
+
+import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
+import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
+import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
+import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
+import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+
+/**
+ * The client libraries' example: one call each through the generated Service classes against the
+ * running stand-ins, whose address is the first argument (default http://127.0.0.1:8090).
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        String base = args.length > 0 ? args[0] : "http://127.0.0.1:8090";
+
+        TokenManagerService manager = new TokenManagerServiceImplService(new URL(base + "/token/manager?wsdl"))
+                .getTokenManagerServiceImplPort();
+        Map<String, Object> request = ((BindingProvider) manager).getRequestContext();
+        request.put(BindingProvider.USERNAME_PROPERTY, "example");
+        request.put(BindingProvider.PASSWORD_PROPERTY, "example");
+        TokenInfo token = manager.getAccessExpiringToken(30);
+        System.out.println("token for " + token.getUsername() + ": " + token.getToken());
+
+        TokenLogoutService logout = new TokenLogoutServiceImplService(new URL(base + "/token/logout?wsdl"))
+                .getTokenLogoutServiceImplPort();
+        ((BindingProvider) logout).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS,
+                Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token.getToken())));
+        logout.logout();
+        System.out.println("logged out");
+    }
+}
