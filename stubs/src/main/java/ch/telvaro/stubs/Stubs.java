@@ -35,6 +35,9 @@ public class Stubs {
         TokenManagerStub tokens = new TokenManagerStub();
         stubs.put("token/manager", tokens);
         stubs.put("token/logout", new TokenLogoutStub(tokens));
+        SecurityProductStub security = new SecurityProductStub();
+        stubs.put("security/product", security);
+        stubs.put("access/acl", new AclManagerStub(security));
         return stubs;
     }
 

@@ -1,0 +1,66 @@
+package ch.telvaro.stubs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.g1.dcg.managers.access.AclManagerService;
+import com.g1.dcg.managers.access.AclManagerServiceException;
+import com.g1.dcg.managers.access.AclManagerService_Service;
+import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.SecurityProductService;
+import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.SecurityProductServiceImpl;
+
+public class AclManagerStubTest {
+
+    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
+    private static List<Endpoint> endpoints;
+
+    @BeforeClass
+    public static void start() {
+        endpoints = Stubs.start(BASE);
+    }
+
+    @AfterClass
+    public static void stop() {
+        StubTesting.stop(endpoints);
+    }
+
+    private AclManagerService acl(String user) throws Exception {
+        AclManagerService port = new AclManagerService_Service(new URL(BASE + "/access/acl?wsdl")).getAclManagerServicePortType();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, user);
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "secret");
+        return port;
+    }
+
+    @Test
+    public void aRolesMaskGivesItsUsersThePermission() throws Exception {
+        SecurityProductServiceImpl security = new SecurityProductService(new URL(BASE + "/security/product?wsdl"))
+                .getSecurityProductServiceImplPort();
+        security.setRolePermissions("mapper", "map", "zurich", 3);
+        security.addAccount(SecurityProductStubTest.account("dora", "mapper"));
+        assertEquals(3, security.getUserPermissions("dora", "map", "zurich"));
+
+        AclManagerService acl = acl("dora");
+        acl.createControlledEntity("zurich", "map");
+        assertTrue(acl.hasPermission("zurich", "map", 2));
+        assertFalse(acl.hasPermission("zurich", "map", 4));
+        assertTrue(acl.hasDefaultOrOverridePermission("map", 1));
+        try {
+            acl.hasPermission("bern", "map", 1);
+            fail("an entity never created is refused");
+        } catch (AclManagerServiceException expected) {
+            assertEquals("Unknown entity: map bern", expected.getFaultInfo().getMessage());
+        }
+    }
+}
