@@ -8,11 +8,14 @@ import java.util.Map;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.handler.MessageContext;
 
+import com.g1.dcg.managers.access.AclManagerService;
+import com.g1.dcg.managers.access.AclManagerService_Service;
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.SecurityProductService;
 
 /**
  * The client libraries' example: one call each through the generated Service classes against the
@@ -37,5 +40,12 @@ public class Example {
                 Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token.getToken())));
         logout.logout();
         System.out.println("logged out");
+
+        AclManagerService acl = new AclManagerService_Service(new URL(base + "/access/acl?wsdl")).getAclManagerServicePortType();
+        acl.createControlledEntity("example", "map");
+        System.out.println("controlled entity map example registered");
+
+        System.out.println("accounts: " + new SecurityProductService(new URL(base + "/security/product?wsdl"))
+                .getSecurityProductServiceImplPort().listUsernames());
     }
 }
