@@ -99,7 +99,7 @@ public class SecurityProductStub implements SecurityProductServiceImpl {
 
     public synchronized int getRolePermissions(String role, String entityType, String entityId)
             throws ProductSecurityException_Exception {
-        Integer mask = masks(roleMasks, role).get(key(entityType, entityId));
+        Integer mask = roleMasks.containsKey(role) ? roleMasks.get(role).get(key(entityType, entityId)) : null;
         return mask == null ? 0 : mask;
     }
 
