@@ -8,6 +8,10 @@ import java.util.Map;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.handler.MessageContext;
 
+import com.g1.dcg.managers.resource.ProductResourceConfiguration;
+import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService;
+import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService_Service;
+import com.g1.dcg.managers.resource.ProductResourceIdentifier;
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
@@ -37,5 +41,15 @@ public class Example {
                 Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token.getToken())));
         logout.logout();
         System.out.println("logged out");
+
+        ProductResourceConfigurationManagerService resources = new ProductResourceConfigurationManagerService_Service(
+                new URL(base + "/resource/configuration?wsdl")).getProductResourceConfigurationManagerServicePortType();
+        ProductResourceConfiguration configuration = new ProductResourceConfiguration();
+        configuration.setId(new ProductResourceIdentifier());
+        configuration.getId().setProduct("example");
+        configuration.getId().setModule("db");
+        configuration.getId().setName("example-" + System.currentTimeMillis());
+        resources.create(configuration);
+        System.out.println("configurations of example/db: " + resources.getConfigurations("example", "db").size());
     }
 }
