@@ -12,6 +12,8 @@ import com.g1.dcg.managers.resource.ProductResourceConfiguration;
 import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService;
 import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService_Service;
 import com.g1.dcg.managers.resource.ProductResourceIdentifier;
+import com.pb.gazetteer.webservice.SingleLineAddress;
+import com.pb.gazetteer.webservice.SingleLineAddressService;
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
@@ -51,5 +53,10 @@ public class Example {
         configuration.getId().setName("example-" + System.currentTimeMillis());
         resources.create(configuration);
         System.out.println("configurations of example/db: " + resources.getConfigurations("example", "db").size());
+
+        SingleLineAddress gazetteer = new SingleLineAddressService(new URL(base + "/gazetteer/singleline?wsdl"))
+                .getSingleLineAddressPort();
+        System.out.println("gazetteer port (no operations) at "
+                + ((BindingProvider) gazetteer).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 }

@@ -36,6 +36,7 @@ public class Stubs {
         stubs.put("token/manager", tokens);
         stubs.put("token/logout", new TokenLogoutStub(tokens));
         stubs.put("resource/configuration", new ResourceConfigurationStub());
+        stubs.put("gazetteer/singleline", new SingleLineAddressStub());
         return stubs;
     }
 
