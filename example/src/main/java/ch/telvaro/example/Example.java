@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
 import javax.xml.ws.handler.MessageContext;
 
 import com.g1.dcg.managers.resource.ProductResourceConfiguration;
@@ -19,6 +21,8 @@ import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
+import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
 
 /**
  * The client libraries' example: one call each through the generated Service classes against the
@@ -58,5 +62,14 @@ public class Example {
                 .getSingleLineAddressPort();
         System.out.println("gazetteer port (no operations) at "
                 + ((BindingProvider) gazetteer).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+
+        ClearCacheService cache = Service.create(new URL(base + "/connect/clearcache?wsdl"),
+                new QName("http://www.mapvendor.example/connect/services/soap/clearcacheservice/v1", "ClearCacheService"))
+                .getPort(ClearCacheService.class);
+        try {
+            System.out.println(cache.clearCache("example", "world"));
+        } catch (ClearCacheServiceFault e) {
+            System.out.println("clear cache refused (nothing cached for the tenant yet): " + e.getFaultInfo().getMessage());
+        }
     }
 }

@@ -37,6 +37,7 @@ public class Stubs {
         stubs.put("token/logout", new TokenLogoutStub(tokens));
         stubs.put("resource/configuration", new ResourceConfigurationStub());
         stubs.put("gazetteer/singleline", new SingleLineAddressStub());
+        stubs.put("connect/clearcache", new ClearCacheStub());
         return stubs;
     }
 
