@@ -21,6 +21,12 @@ import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.DataEntry;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.DataMap;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceData;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceProductService;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceProductService_Service;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.StringValue;
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
 
@@ -71,5 +77,20 @@ public class Example {
         } catch (ClearCacheServiceFault e) {
             System.out.println("clear cache refused (nothing cached for the tenant yet): " + e.getFaultInfo().getMessage());
         }
+
+        ServiceProductService services = new ServiceProductService_Service(new URL(base + "/productapi/services?wsdl"))
+                .getServiceProductServicePortType();
+        DataEntry city = new DataEntry();
+        city.setName("city");
+        city.setStringValue(new StringValue());
+        city.getStringValue().setValue("Bern");
+        ServiceData data = new ServiceData();
+        data.setDataMaps(new ServiceData.DataMaps());
+        data.getDataMaps().getDataMap().add(new DataMap());
+        data.getDataMaps().getDataMap().get(0).setDataEntries(new DataMap.DataEntries());
+        data.getDataMaps().getDataMap().get(0).getDataEntries().getDataEntry().add(city);
+        ServiceData result = services.executeService("ChangeCase", null, data);
+        System.out.println("ChangeCase of Bern: "
+                + result.getDataMaps().getDataMap().get(0).getDataEntries().getDataEntry().get(0).getStringValue().getValue());
     }
 }

@@ -38,6 +38,7 @@ public class Stubs {
         stubs.put("resource/configuration", new ResourceConfigurationStub());
         stubs.put("gazetteer/singleline", new SingleLineAddressStub());
         stubs.put("connect/clearcache", new ClearCacheStub());
+        stubs.put("productapi/services", new ServiceProductStub());
         return stubs;
     }
 
