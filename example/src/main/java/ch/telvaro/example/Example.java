@@ -5,17 +5,33 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
 import javax.xml.ws.handler.MessageContext;
 
 import com.g1.dcg.managers.access.AclManagerService;
 import com.g1.dcg.managers.access.AclManagerService_Service;
+import com.g1.dcg.managers.resource.ProductResourceConfiguration;
+import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService;
+import com.g1.dcg.managers.resource.ProductResourceConfigurationManagerService_Service;
+import com.g1.dcg.managers.resource.ProductResourceIdentifier;
+import com.pb.gazetteer.webservice.SingleLineAddress;
+import com.pb.gazetteer.webservice.SingleLineAddressService;
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
 import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.SecurityProductService;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.DataEntry;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.DataMap;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceData;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceProductService;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceProductService_Service;
+import com.pb.spectrum.platform.server.runtime.core.ws.productapi.StringValue;
+import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
+import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
 
 /**
  * The client libraries' example: one call each through the generated Service classes against the
@@ -47,5 +63,43 @@ public class Example {
 
         System.out.println("accounts: " + new SecurityProductService(new URL(base + "/security/product?wsdl"))
                 .getSecurityProductServiceImplPort().listUsernames());
+        ProductResourceConfigurationManagerService resources = new ProductResourceConfigurationManagerService_Service(
+                new URL(base + "/resource/configuration?wsdl")).getProductResourceConfigurationManagerServicePortType();
+        ProductResourceConfiguration configuration = new ProductResourceConfiguration();
+        configuration.setId(new ProductResourceIdentifier());
+        configuration.getId().setProduct("example");
+        configuration.getId().setModule("db");
+        configuration.getId().setName("example-" + System.currentTimeMillis());
+        resources.create(configuration);
+        System.out.println("configurations of example/db: " + resources.getConfigurations("example", "db").size());
+
+        SingleLineAddress gazetteer = new SingleLineAddressService(new URL(base + "/gazetteer/singleline?wsdl"))
+                .getSingleLineAddressPort();
+        System.out.println("gazetteer port (no operations) at "
+                + ((BindingProvider) gazetteer).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+
+        ClearCacheService cache = Service.create(new URL(base + "/connect/clearcache?wsdl"),
+                new QName("http://www.mapvendor.example/connect/services/soap/clearcacheservice/v1", "ClearCacheService"))
+                .getPort(ClearCacheService.class);
+        try {
+            System.out.println(cache.clearCache("example", "world"));
+        } catch (ClearCacheServiceFault e) {
+            System.out.println("clear cache refused (nothing cached for the tenant yet): " + e.getFaultInfo().getMessage());
+        }
+
+        ServiceProductService services = new ServiceProductService_Service(new URL(base + "/productapi/services?wsdl"))
+                .getServiceProductServicePortType();
+        DataEntry city = new DataEntry();
+        city.setName("city");
+        city.setStringValue(new StringValue());
+        city.getStringValue().setValue("Bern");
+        ServiceData data = new ServiceData();
+        data.setDataMaps(new ServiceData.DataMaps());
+        data.getDataMaps().getDataMap().add(new DataMap());
+        data.getDataMaps().getDataMap().get(0).setDataEntries(new DataMap.DataEntries());
+        data.getDataMaps().getDataMap().get(0).getDataEntries().getDataEntry().add(city);
+        ServiceData result = services.executeService("ChangeCase", null, data);
+        System.out.println("ChangeCase of Bern: "
+                + result.getDataMaps().getDataMap().get(0).getDataEntries().getDataEntry().get(0).getStringValue().getValue());
     }
 }

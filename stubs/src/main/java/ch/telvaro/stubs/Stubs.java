@@ -38,6 +38,10 @@ public class Stubs {
         SecurityProductStub security = new SecurityProductStub();
         stubs.put("security/product", security);
         stubs.put("access/acl", new AclManagerStub(security));
+        stubs.put("resource/configuration", new ResourceConfigurationStub());
+        stubs.put("gazetteer/singleline", new SingleLineAddressStub());
+        stubs.put("connect/clearcache", new ClearCacheStub());
+        stubs.put("productapi/services", new ServiceProductStub());
         return stubs;
     }
 
