@@ -1,0 +1,39 @@
+package com.zalberio.midev.service.featurecollection.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A grid attribute value: the grid's data.
+ * 
+ * <p>Java class for GridValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GridValue", propOrder = {
+    "value"
+})
+public class GridValue extends AttributeValue {
+
+    @XmlElement(name = "Value")
+    protected byte[] value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public byte[] getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(byte[] value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.zalberio.midev.service.style.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A style stored as a named resource, by its name.
+ * 
+ * <p>Java class for NamedStyle complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NamedStyle")
+public class NamedStyle extends Style {
+
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
