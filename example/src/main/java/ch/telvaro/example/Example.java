@@ -5,14 +5,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
 import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.soap.SOAPBinding;
 
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.zalberio.midev.service.namedresource.v1.ListNamedResourceRequest;
+import com.zalberio.midev.service.namedresource.v1.ListNamedResourceResponse;
 
 /**
  * The client libraries' example: one call each through the generated Service classes against the
@@ -20,6 +28,7 @@ import com.pb.spectrum.platform.server.common.security.token.TokenManagerService
  */
 public class Example {
 
+    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://127.0.0.1:8090";
 
@@ -37,5 +46,15 @@ public class Example {
                 Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token.getToken())));
         logout.logout();
         System.out.println("logged out");
+
+        String namespace = "http://www.zalberio.com/midev/service/namedresource/v1";
+        Service named = Service.create(new QName(namespace, "NamedResourceService"));
+        QName port = new QName(namespace, "NamedResourceServicePort");
+        named.addPort(port, SOAPBinding.SOAP11HTTP_BINDING, base + "/midev/namedresource");
+        Dispatch<Object> resources = named.createDispatch(port,
+                JAXBContext.newInstance(com.zalberio.midev.service.namedresource.v1.ObjectFactory.class), Service.Mode.PAYLOAD);
+        Object listed = resources.invoke(new com.zalberio.midev.service.namedresource.v1.ObjectFactory()
+                .createListNamedResourceRequest(new ListNamedResourceRequest()));
+        System.out.println("named resources: " + ((JAXBElement<ListNamedResourceResponse>) listed).getValue().getNamedResource().size());
     }
 }

@@ -35,6 +35,7 @@ public class Stubs {
         TokenManagerStub tokens = new TokenManagerStub();
         stubs.put("token/manager", tokens);
         stubs.put("token/logout", new TokenLogoutStub(tokens));
+        stubs.put("midev/namedresource", new NamedResourceStub());
         return stubs;
     }
 
