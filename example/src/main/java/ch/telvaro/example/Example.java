@@ -19,6 +19,8 @@ import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.zalberio.midev.service.feature.v1.ListTableNamesRequest;
+import com.zalberio.midev.service.feature.ws.v1.FeatureServiceInterface;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceRequest;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceResponse;
 
@@ -56,5 +58,10 @@ public class Example {
         Object listed = resources.invoke(new com.zalberio.midev.service.namedresource.v1.ObjectFactory()
                 .createListNamedResourceRequest(new ListNamedResourceRequest()));
         System.out.println("named resources: " + ((JAXBElement<ListNamedResourceResponse>) listed).getValue().getNamedResource().size());
+
+        String featureNamespace = "http://www.zalberio.com/midev/service/feature/ws/v1";
+        FeatureServiceInterface features = Service.create(new URL(base + "/midev/feature?wsdl"), new QName(featureNamespace, "FeatureService"))
+                .getPort(new QName(featureNamespace, "FeatureServiceInterface"), FeatureServiceInterface.class);
+        System.out.println("feature tables: " + features.listTableNames(new ListTableNamesRequest()).getTable());
     }
 }

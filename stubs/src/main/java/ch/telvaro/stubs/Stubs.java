@@ -36,6 +36,7 @@ public class Stubs {
         stubs.put("token/manager", tokens);
         stubs.put("token/logout", new TokenLogoutStub(tokens));
         stubs.put("midev/namedresource", new NamedResourceStub());
+        stubs.put("midev/feature", new FeatureServiceStub());
         return stubs;
     }
 

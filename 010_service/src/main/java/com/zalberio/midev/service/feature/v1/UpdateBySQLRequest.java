@@ -29,7 +29,7 @@ public class UpdateBySQLRequest extends Request {
      * Gets the value of the sql property.
      * 
      */
-    public String getSql() {
+    public String getSQL() {
         return sql;
     }
 
@@ -37,7 +37,7 @@ public class UpdateBySQLRequest extends Request {
      * Sets the value of the sql property.
      * 
      */
-    public void setSql(String value) {
+    public void setSQL(String value) {
         this.sql = value;
     }
 
