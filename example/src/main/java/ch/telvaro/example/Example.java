@@ -7,8 +7,14 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.soap.SOAPBinding;
 
 import com.g1.dcg.managers.access.AclManagerService;
 import com.g1.dcg.managers.access.AclManagerService_Service;
@@ -32,6 +38,10 @@ import com.pb.spectrum.platform.server.runtime.core.ws.productapi.ServiceProduct
 import com.pb.spectrum.platform.server.runtime.core.ws.productapi.StringValue;
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
+import com.zalberio.midev.service.feature.v1.ListTableNamesRequest;
+import com.zalberio.midev.service.feature.ws.v1.FeatureServiceInterface;
+import com.zalberio.midev.service.namedresource.v1.ListNamedResourceRequest;
+import com.zalberio.midev.service.namedresource.v1.ListNamedResourceResponse;
 
 /**
  * The client libraries' example: one call each through the generated Service classes against the
@@ -39,6 +49,7 @@ import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
  */
 public class Example {
 
+    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://127.0.0.1:8090";
 
@@ -101,5 +112,20 @@ public class Example {
         ServiceData result = services.executeService("ChangeCase", null, data);
         System.out.println("ChangeCase of Bern: "
                 + result.getDataMaps().getDataMap().get(0).getDataEntries().getDataEntry().get(0).getStringValue().getValue());
+
+        String namespace = "http://www.zalberio.com/midev/service/namedresource/v1";
+        Service named = Service.create(new QName(namespace, "NamedResourceService"));
+        QName port = new QName(namespace, "NamedResourceServicePort");
+        named.addPort(port, SOAPBinding.SOAP11HTTP_BINDING, base + "/midev/namedresource");
+        Dispatch<Object> namedResources = named.createDispatch(port,
+                JAXBContext.newInstance(com.zalberio.midev.service.namedresource.v1.ObjectFactory.class), Service.Mode.PAYLOAD);
+        Object listed = namedResources.invoke(new com.zalberio.midev.service.namedresource.v1.ObjectFactory()
+                .createListNamedResourceRequest(new ListNamedResourceRequest()));
+        System.out.println("named resources: " + ((JAXBElement<ListNamedResourceResponse>) listed).getValue().getNamedResource().size());
+
+        String featureNamespace = "http://www.zalberio.com/midev/service/feature/ws/v1";
+        FeatureServiceInterface features = Service.create(new URL(base + "/midev/feature?wsdl"), new QName(featureNamespace, "FeatureService"))
+                .getPort(new QName(featureNamespace, "FeatureServiceInterface"), FeatureServiceInterface.class);
+        System.out.println("feature tables: " + features.listTableNames(new ListTableNamesRequest()).getTable());
     }
 }

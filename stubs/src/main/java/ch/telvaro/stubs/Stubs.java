@@ -42,6 +42,8 @@ public class Stubs {
         stubs.put("gazetteer/singleline", new SingleLineAddressStub());
         stubs.put("connect/clearcache", new ClearCacheStub());
         stubs.put("productapi/services", new ServiceProductStub());
+        stubs.put("midev/namedresource", new NamedResourceStub());
+        stubs.put("midev/feature", new FeatureServiceStub());
         return stubs;
     }
 
