@@ -1,0 +1,13 @@
+package com.zalberio.midev.service.theme.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DotDensityTheme")
+public class DotDensityTheme
+    extends Theme
+{
+
+}
