@@ -19,6 +19,12 @@ import com.pb.spectrum.platform.server.common.security.token.TokenLogoutService;
 import com.pb.spectrum.platform.server.common.security.token.TokenLogoutServiceImplService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerService;
 import com.pb.spectrum.platform.server.common.security.token.TokenManagerServiceImplService;
+import com.zalberio.midev.service.geometry.v1.ListCodeSpacesRequest;
+import com.zalberio.midev.service.geometry.ws.v1.GeometryService;
+import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
+import com.zalberio.midev.service.mapping.v1.ListMapImageMimeTypesRequest;
+import com.zalberio.midev.service.mapping.ws.v1.MappingService;
+import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceRequest;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceResponse;
 
@@ -56,5 +62,11 @@ public class Example {
         Object listed = resources.invoke(new com.zalberio.midev.service.namedresource.v1.ObjectFactory()
                 .createListNamedResourceRequest(new ListNamedResourceRequest()));
         System.out.println("named resources: " + ((JAXBElement<ListNamedResourceResponse>) listed).getValue().getNamedResource().size());
+
+        MappingServiceInterface mapping = new MappingService(new URL(base + "/midev/mapping?wsdl")).getMappingServiceInterface();
+        System.out.println("map image types: " + mapping.listMapImageMimeTypes(new ListMapImageMimeTypesRequest()).getImageMimeType());
+
+        GeometryServiceInterface geometry = new GeometryService(new URL(base + "/midev/geometry?wsdl")).getGeometryServiceInterface();
+        System.out.println("coordinate system code spaces: " + geometry.listCodeSpaces(new ListCodeSpacesRequest()).getCodeSpace());
     }
 }

@@ -35,7 +35,10 @@ public class Stubs {
         TokenManagerStub tokens = new TokenManagerStub();
         stubs.put("token/manager", tokens);
         stubs.put("token/logout", new TokenLogoutStub(tokens));
-        stubs.put("midev/namedresource", new NamedResourceStub());
+        NamedResourceStub namedResources = new NamedResourceStub();
+        stubs.put("midev/namedresource", namedResources);
+        stubs.put("midev/mapping", new MappingStub(namedResources));
+        stubs.put("midev/geometry", new GeometryStub());
         return stubs;
     }
 
