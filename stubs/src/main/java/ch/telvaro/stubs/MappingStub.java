@@ -72,9 +72,10 @@ public class MappingStub implements MappingServiceInterface {
     private static final double METRES_PER_INCH = 0.0254;
     private static final int DEFAULT_RESOLUTION = 96;
 
-    private static final com.zalberio.midev.service.namedresource.v1.ObjectFactory NAMED = new com.zalberio.midev.service.namedresource.v1.ObjectFactory();
+    private static final com.zalberio.midev.service.namedresource.v1.ObjectFactory NAMED =
+            new com.zalberio.midev.service.namedresource.v1.ObjectFactory();
 
-    /** The named resource stand-in: its NamedMapAndView, Named...Layer and Named...Style resources hold the definitions. */
+    /** The named resource stand-in, whose resources hold the named maps, layers and styles. */
     private final Provider<Source> namedResources;
 
     private final JAXBContext context;
@@ -173,7 +174,7 @@ public class MappingStub implements MappingServiceInterface {
 
     public RenderInlineNamedMapResponse renderInlineNamedMap(RenderInlineNamedMapRequest request) throws ServiceException {
         try {
-            JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(request.getInlineNamedMap().getAny(), Map.class);
+            context.createUnmarshaller().unmarshal(request.getInlineNamedMap().getAny(), Map.class);
         } catch (JAXBException | RuntimeException e) {
             throw fault("Not a map definition: " + e);
         }
@@ -424,7 +425,7 @@ public class MappingStub implements MappingServiceInterface {
     }
 
     private static byte[] draw(int width, int height, Color color, String mimeType) throws ServiceException {
-        if (width <= 0 || height <= 0 || (long) width * height > 100_000_000L) {
+        if (width <= 0 || height <= 0) {
             throw fault("Bad image size: " + width + " x " + height);
         }
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
