@@ -37,6 +37,7 @@ public class Stubs {
         stubs.put("token/logout", new TokenLogoutStub(tokens));
         NamedResourceStub namedResources = new NamedResourceStub();
         stubs.put("midev/namedresource", namedResources);
+        stubs.put("midev/feature", new FeatureServiceStub());
         stubs.put("midev/mapping", new MappingStub(namedResources));
         stubs.put("midev/geometry", new GeometryStub());
         return stubs;
