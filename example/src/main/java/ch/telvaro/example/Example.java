@@ -40,6 +40,12 @@ import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
 import com.zalberio.midev.service.feature.v1.ListTableNamesRequest;
 import com.zalberio.midev.service.feature.ws.v1.FeatureServiceInterface;
+import com.zalberio.midev.service.geometry.v1.ListCodeSpacesRequest;
+import com.zalberio.midev.service.geometry.ws.v1.GeometryService;
+import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
+import com.zalberio.midev.service.mapping.v1.ListMapImageMimeTypesRequest;
+import com.zalberio.midev.service.mapping.ws.v1.MappingService;
+import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceRequest;
 import com.zalberio.midev.service.namedresource.v1.ListNamedResourceResponse;
 
@@ -127,5 +133,11 @@ public class Example {
         FeatureServiceInterface features = Service.create(new URL(base + "/midev/feature?wsdl"), new QName(featureNamespace, "FeatureService"))
                 .getPort(new QName(featureNamespace, "FeatureServiceInterface"), FeatureServiceInterface.class);
         System.out.println("feature tables: " + features.listTableNames(new ListTableNamesRequest()).getTable());
+
+        MappingServiceInterface mapping = new MappingService(new URL(base + "/midev/mapping?wsdl")).getMappingServiceInterface();
+        System.out.println("map image types: " + mapping.listMapImageMimeTypes(new ListMapImageMimeTypesRequest()).getImageMimeType());
+
+        GeometryServiceInterface geometry = new GeometryService(new URL(base + "/midev/geometry?wsdl")).getGeometryServiceInterface();
+        System.out.println("coordinate system code spaces: " + geometry.listCodeSpaces(new ListCodeSpacesRequest()).getCodeSpace());
     }
 }

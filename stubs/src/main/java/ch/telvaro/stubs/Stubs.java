@@ -42,8 +42,11 @@ public class Stubs {
         stubs.put("gazetteer/singleline", new SingleLineAddressStub());
         stubs.put("connect/clearcache", new ClearCacheStub());
         stubs.put("productapi/services", new ServiceProductStub());
-        stubs.put("midev/namedresource", new NamedResourceStub());
+        NamedResourceStub namedResources = new NamedResourceStub();
+        stubs.put("midev/namedresource", namedResources);
         stubs.put("midev/feature", new FeatureServiceStub());
+        stubs.put("midev/mapping", new MappingStub(namedResources));
+        stubs.put("midev/geometry", new GeometryStub());
         return stubs;
     }
 
