@@ -201,16 +201,16 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
 
 					if (WSSConstants.TIMESTAMP.equals(action)) 
 					{
-						requiredEvent = WSSecurityEventConstants.Timestamp;
+						requiredEvent = WSSecurityEventConstants.TIMESTAMP;
 					} else if (WSSConstants.USERNAMETOKEN.equals(action)) {
-						requiredEvent = WSSecurityEventConstants.UsernameToken;
+						requiredEvent = WSSecurityEventConstants.USERNAME_TOKEN;
 					} else if (WSSConstants.SIGNATURE.equals(action)) {
 						requiredEvent = WSSecurityEventConstants.SignatureValue;
 					} else if (WSSConstants.SAML_TOKEN_SIGNED
 							.equals(action)
 							|| WSSConstants.SAML_TOKEN_UNSIGNED
 									.equals(action)) {
-						requiredEvent = WSSecurityEventConstants.SamlToken;
+						requiredEvent = WSSecurityEventConstants.SAML_TOKEN;
 					}
 
 					if (requiredEvent != null) {
@@ -228,7 +228,7 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
 						if(! foundEncryptionPart)
 							foundEncryptionPart = isEventInResults(WSSecurityEventConstants.EncryptedElement, incomingSecurityEventList);
 						if(! foundEncryptionPart)
-							foundEncryptionPart = isEventInResults(WSSecurityEventConstants.EncryptedPart, incomingSecurityEventList);
+							foundEncryptionPart = isEventInResults(WSSecurityEventConstants.ENCRYPTED_PART, incomingSecurityEventList);
 						if (!foundEncryptionPart) {
 							LOG.warn("Security processing failed (actions mismatch)");
 							WSSecurityException ex = new WSSecurityException(WSSecurityException.ErrorCode.SECURITY_ERROR);
