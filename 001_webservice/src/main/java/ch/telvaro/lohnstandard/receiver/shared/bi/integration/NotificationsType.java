@@ -1,0 +1,30 @@
+package ch.telvaro.lohnstandard.receiver.shared.bi.integration;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotificationsType", propOrder = {
+    "notification"
+})
+public class NotificationsType
+    implements Serializable
+{
+
+    @XmlElement(name = "Notification")
+    protected List<NotificationType> notification;
+
+    public List<NotificationType> getNotification() {
+        if (notification == null) {
+            notification = new ArrayList<NotificationType>();
+        }
+        return this.notification;
+    }
+
+}
