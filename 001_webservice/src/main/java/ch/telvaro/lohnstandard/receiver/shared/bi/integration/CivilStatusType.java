@@ -9,25 +9,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum CivilStatusType {
 
     @XmlEnumValue("unknown")
-    UNKNOWN("unknown"),
-    @XmlEnumValue("single")
-    SINGLE("single"),
-    @XmlEnumValue("married")
-    MARRIED("married"),
-    @XmlEnumValue("widowed")
-    WIDOWED("widowed"),
-    @XmlEnumValue("divorced")
-    DIVORCED("divorced"),
-    @XmlEnumValue("separated")
-    SEPARATED("separated"),
-    @XmlEnumValue("registeredPartnership")
-    REGISTERED_PARTNERSHIP("registeredPartnership"),
-    @XmlEnumValue("partnershipDissolvedByLaw")
-    PARTNERSHIP_DISSOLVED_BY_LAW("partnershipDissolvedByLaw"),
-    @XmlEnumValue("partnershipDissolvedByDeath")
-    PARTNERSHIP_DISSOLVED_BY_DEATH("partnershipDissolvedByDeath"),
-    @XmlEnumValue("partnershipDissolvedByDeclarationOfLost")
-    PARTNERSHIP_DISSOLVED_BY_DECLARATION_OF_LOST("partnershipDissolvedByDeclarationOfLost");
+    UNKNOWN("unknown");
+
     private final String value;
 
     CivilStatusType(String v) {

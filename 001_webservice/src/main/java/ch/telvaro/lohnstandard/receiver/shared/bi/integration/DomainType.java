@@ -26,6 +26,7 @@ public enum DomainType {
     TAX_AT_SOURCE("TAXATSOURCE"),
     @XmlEnumValue("STATISTIC")
     STATISTIC("STATISTIC");
+
     private final String value;
 
     DomainType(String v) {

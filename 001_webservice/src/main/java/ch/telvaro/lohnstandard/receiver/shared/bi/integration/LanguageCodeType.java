@@ -16,6 +16,7 @@ public enum LanguageCodeType {
     IT("it"),
     @XmlEnumValue("en")
     EN("en");
+
     private final String value;
 
     LanguageCodeType(String v) {

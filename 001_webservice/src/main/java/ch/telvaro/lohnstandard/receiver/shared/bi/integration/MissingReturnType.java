@@ -14,6 +14,7 @@ public enum MissingReturnType {
     TOTAL("total"),
     @XmlEnumValue("detail")
     DETAIL("detail");
+
     private final String value;
 
     MissingReturnType(String v) {

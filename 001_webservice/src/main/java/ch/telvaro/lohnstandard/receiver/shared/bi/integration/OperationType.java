@@ -16,6 +16,7 @@ public enum OperationType {
     GET_RESULT_FROM_DECLARE_SALARY("GetResultFromDeclareSalary"),
     @XmlEnumValue("GetResultFromSynchronizeContract")
     GET_RESULT_FROM_SYNCHRONIZE_CONTRACT("GetResultFromSynchronizeContract");
+
     private final String value;
 
     OperationType(String v) {

@@ -8,10 +8,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum QualityLevelType {
 
-    @XmlEnumValue("Acceptance")
-    ACCEPTANCE("Acceptance"),
-    @XmlEnumValue("Comment")
-    COMMENT("Comment");
+    @XmlEnumValue("acceptance")
+    ACCEPTANCE("acceptance"),
+    @XmlEnumValue("comment")
+    COMMENT("comment");
+
     private final String value;
 
     QualityLevelType(String v) {
