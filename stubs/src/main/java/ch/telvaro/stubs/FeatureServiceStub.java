@@ -13,10 +13,7 @@ import java.util.regex.Pattern;
 
 import javax.jws.WebService;
 
-import org.locationtech.jts.geom.Coordinate;
 import org.locationtech.jts.geom.Geometry;
-import org.locationtech.jts.geom.GeometryFactory;
-import org.locationtech.jts.geom.LinearRing;
 
 import com.zalberio.midev.service.common.v1.MapInfoDeveloperException;
 import com.zalberio.midev.service.feature.v1.BoundParameter;
@@ -79,14 +76,6 @@ import com.zalberio.midev.service.featurecollection.v1.FeatureCollectionMetadata
 import com.zalberio.midev.service.featurecollection.v1.FeatureList;
 import com.zalberio.midev.service.featurecollection.v1.GeometryValue;
 import com.zalberio.midev.service.featurecollection.v1.KeyDefinition;
-import com.zalberio.midev.service.geometries.v1.Curve;
-import com.zalberio.midev.service.geometries.v1.Envelope;
-import com.zalberio.midev.service.geometries.v1.LineString;
-import com.zalberio.midev.service.geometries.v1.MultiPolygon;
-import com.zalberio.midev.service.geometries.v1.Point;
-import com.zalberio.midev.service.geometries.v1.PointList;
-import com.zalberio.midev.service.geometries.v1.Polygon;
-import com.zalberio.midev.service.geometries.v1.Ring;
 import com.zalberio.midev.service.table.v1.TableMetadata;
 import com.zalberio.midev.service.units.v1.Distance;
 
@@ -111,8 +100,6 @@ public class FeatureServiceStub implements FeatureServiceInterface {
     private static final Pattern CONDITION = Pattern.compile("(?s)\\s*\"?(\\w+)\"?\\s*=\\s*(.+?)\\s*");
     /** A comma outside single quotes. */
     private static final String COMMA = ",(?=(?:[^']*'[^']*')*[^']*$)";
-
-    private final GeometryFactory geometries = new GeometryFactory();
 
     /** The tables by name. */
     private final Map<String, Table> tables = new LinkedHashMap<String, Table>();
@@ -160,10 +147,7 @@ public class FeatureServiceStub implements FeatureServiceInterface {
             }
         }
         if (!bounds.isNull()) {
-            metadata.setEnvelope(new Envelope());
-            metadata.getEnvelope().setPointList(new PointList());
-            metadata.getEnvelope().getPointList().getPoint().add(point(bounds.getMinX(), bounds.getMinY()));
-            metadata.getEnvelope().getPointList().getPoint().add(point(bounds.getMaxX(), bounds.getMaxY()));
+            metadata.setEnvelope(GeometryBeans.envelope(bounds, null));
         }
         DescribeTableResponse response = new DescribeTableResponse();
         response.setTableMetadata(metadata);
@@ -550,23 +534,7 @@ public class FeatureServiceStub implements FeatureServiceInterface {
         if (distance == null) {
             return 0;
         }
-        switch (distance.getUom() == null ? com.zalberio.midev.service.units.v1.DistanceUnit.METER : distance.getUom()) {
-        case KILOMETER:
-            return distance.getValue() * 1000;
-        case MILE:
-            return distance.getValue() * 1609.344;
-        case FOOT:
-            return distance.getValue() * 0.3048;
-        default:
-            return distance.getValue();
-        }
-    }
-
-    private static Point point(double x, double y) {
-        Point point = new Point();
-        point.setX(x);
-        point.setY(y);
-        return point;
+        return distance.getValue() * (distance.getUom() == null ? 1 : GeometryBeans.metres(distance.getUom()));
     }
 
     /** The first geometry among the feature's values, or null. */
@@ -583,54 +551,11 @@ public class FeatureServiceStub implements FeatureServiceInterface {
         return null;
     }
 
-    private Geometry jts(com.zalberio.midev.service.geometries.v1.Geometry geometry) throws ServiceException {
+    private static Geometry jts(com.zalberio.midev.service.geometries.v1.Geometry geometry) throws ServiceException {
         try {
-            if (geometry instanceof Point) {
-                return geometries.createPoint(new Coordinate(((Point) geometry).getX(), ((Point) geometry).getY()));
-            }
-            if (geometry instanceof LineString) {
-                return geometries.createLineString(coordinates(((LineString) geometry).getPointList()));
-            }
-            if (geometry instanceof Ring) {
-                return geometries.createLinearRing(coordinates(((Ring) geometry).getPointList()));
-            }
-            if (geometry instanceof Curve) {
-                List<org.locationtech.jts.geom.LineString> lines = new ArrayList<org.locationtech.jts.geom.LineString>();
-                for (LineString line : ((Curve) geometry).getLineString()) {
-                    lines.add((org.locationtech.jts.geom.LineString) jts(line));
-                }
-                return geometries.createMultiLineString(lines.toArray(new org.locationtech.jts.geom.LineString[0]));
-            }
-            if (geometry instanceof Polygon) {
-                Polygon polygon = (Polygon) geometry;
-                List<LinearRing> holes = new ArrayList<LinearRing>();
-                for (Ring hole : polygon.getInteriorList() == null ? new ArrayList<Ring>() : polygon.getInteriorList().getRing()) {
-                    holes.add((LinearRing) jts(hole));
-                }
-                return geometries.createPolygon((LinearRing) jts(polygon.getExterior()), holes.toArray(new LinearRing[0]));
-            }
-            if (geometry instanceof MultiPolygon) {
-                List<org.locationtech.jts.geom.Polygon> polygons = new ArrayList<org.locationtech.jts.geom.Polygon>();
-                for (Polygon polygon : ((MultiPolygon) geometry).getPolygon()) {
-                    polygons.add((org.locationtech.jts.geom.Polygon) jts(polygon));
-                }
-                return geometries.createMultiPolygon(polygons.toArray(new org.locationtech.jts.geom.Polygon[0]));
-            }
-            if (geometry instanceof Envelope) {
-                Coordinate[] corners = coordinates(((Envelope) geometry).getPointList());
-                return geometries.toGeometry(new org.locationtech.jts.geom.Envelope(corners[0], corners[1]));
-            }
+            return GeometryBeans.toJts(geometry);
         } catch (RuntimeException e) {
             throw fault("Not a valid geometry: " + e.getMessage(), new MapInfoDeveloperException());
         }
-        throw fault("No geometry", new MapInfoDeveloperException());
-    }
-
-    private static Coordinate[] coordinates(PointList points) {
-        List<Coordinate> coordinates = new ArrayList<Coordinate>();
-        for (Point point : points.getPoint()) {
-            coordinates.add(new Coordinate(point.getX(), point.getY()));
-        }
-        return coordinates.toArray(new Coordinate[0]);
     }
 }

@@ -24,7 +24,7 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 import com.zalberio.midev.service.units.v1.PaperUnit;
 
 /**
- * Helper of the mapping and geometry stand-ins: turns the geometry beans into jts-core geometries
+ * Helper of the mapping, geometry and feature stand-ins: turns the geometry beans into jts-core geometries
  * and back, and gives the units' sizes in metres. Bad input throws IllegalArgumentException.
  */
 final class GeometryBeans {
