@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.URL;
-import java.util.List;
 
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.g1.dcg.managers.access.AclManagerService;
@@ -23,21 +20,11 @@ import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.SecurityPr
 
 public class AclManagerStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void start() {
-        endpoints = Stubs.start(BASE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
-    }
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
 
     private AclManagerService acl(String user) throws Exception {
-        AclManagerService port = new AclManagerService_Service(new URL(BASE + "/access/acl?wsdl")).getAclManagerServicePortType();
+        AclManagerService port = new AclManagerService_Service(new URL(STUBS.address + "/access/acl?wsdl")).getAclManagerServicePortType();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, user);
         ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "secret");
         return port;
@@ -45,7 +32,7 @@ public class AclManagerStubTest {
 
     @Test
     public void aRolesMaskGivesItsUsersThePermission() throws Exception {
-        SecurityProductServiceImpl security = new SecurityProductService(new URL(BASE + "/security/product?wsdl"))
+        SecurityProductServiceImpl security = new SecurityProductService(new URL(STUBS.address + "/security/product?wsdl"))
                 .getSecurityProductServiceImplPort();
         security.setRolePermissions("mapper", "map", "zurich", 3);
         security.addAccount(SecurityProductStubTest.account("dora", "mapper"));

@@ -6,11 +6,10 @@ import static org.junit.Assert.fail;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.pb.stratus.connect.services.soap.clearcache.ClearCacheService;
@@ -18,22 +17,16 @@ import com.pb.stratus.connect.services.soap.clearcache.ClearCacheServiceFault;
 
 public class ClearCacheStubTest {
 
-    private static final String ADDRESS = "http://127.0.0.1:" + StubTesting.freePort() + "/connect/clearcache";
     private static final ClearCacheStub STUB = new ClearCacheStub();
-    private static Endpoint endpoint;
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running("/connect/clearcache", STUB);
     private static ClearCacheService port;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoint = Endpoint.publish(ADDRESS, STUB);
-        port = Service.create(new URL(ADDRESS + "?wsdl"),
+        port = Service.create(new URL(STUBS.address + "?wsdl"),
                 new QName("http://www.mapvendor.example/connect/services/soap/clearcacheservice/v1", "ClearCacheService"))
                 .getPort(ClearCacheService.class);
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoint.stop();
     }
 
     @Test

@@ -11,11 +11,10 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.zalberio.midev.service.feature.v1.DeleteByPrimaryKeyRequest;
@@ -50,21 +49,15 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 public class FeatureServiceStubTest {
 
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running("/midev/feature", new FeatureServiceStub());
     private static final String NAMESPACE = "http://www.zalberio.com/midev/service/feature/ws/v1";
-    private static final String ADDRESS = "http://127.0.0.1:" + StubTesting.freePort() + "/midev/feature";
-    private static Endpoint endpoint;
     private static FeatureServiceInterface features;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoint = Endpoint.publish(ADDRESS, new FeatureServiceStub());
-        features = Service.create(new URL(ADDRESS + "?wsdl"), new QName(NAMESPACE, "FeatureService"))
+        features = Service.create(new URL(STUBS.address + "?wsdl"), new QName(NAMESPACE, "FeatureService"))
                 .getPort(new QName(NAMESPACE, "FeatureServiceInterface"), FeatureServiceInterface.class);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(Collections.singletonList(endpoint));
     }
 
     private static AttributeDefinition attribute(String name, String dataType) {

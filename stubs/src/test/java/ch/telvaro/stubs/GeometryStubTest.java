@@ -8,10 +8,9 @@ import static org.junit.Assert.fail;
 import java.net.URL;
 import java.util.Collections;
 
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.zalberio.midev.service.geometries.v1.Geometry;
@@ -41,19 +40,13 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 public class GeometryStubTest {
 
-    private static final String ADDRESS = "http://127.0.0.1:" + StubTesting.freePort() + "/midev/geometry";
-    private static Endpoint endpoint;
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running("/midev/geometry", new GeometryStub());
     private static GeometryServiceInterface port;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoint = Endpoint.publish(ADDRESS, new GeometryStub());
-        port = new GeometryService(new URL(ADDRESS + "?wsdl")).getGeometryServiceInterface();
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(Collections.singletonList(endpoint));
+        port = new GeometryService(new URL(STUBS.address + "?wsdl")).getGeometryServiceInterface();
     }
 
     private static Point point(double x, double y) {

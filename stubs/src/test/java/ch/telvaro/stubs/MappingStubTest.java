@@ -16,12 +16,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Dispatch;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPBinding;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -64,15 +63,14 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 public class MappingStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
     private static final String MAPPING = "http://www.zalberio.com/midev/service/mapping/v1";
-    private static List<Endpoint> endpoints;
     private static MappingServiceInterface port;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoints = Stubs.start(BASE);
-        port = new MappingService(new URL(BASE + "/midev/mapping?wsdl")).getMappingServiceInterface();
+        port = new MappingService(new URL(STUBS.address + "/midev/mapping?wsdl")).getMappingServiceInterface();
 
         FeatureLayer countries = new FeatureLayer();
         countries.setDescription("Countries");
@@ -89,11 +87,6 @@ public class MappingStubTest {
                 Style.class, new MapBasicStyle()));
     }
 
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
-    }
-
     /** Stores a definition as a named resource of the type through the named resource stand-in. */
     private static void add(String path, String type, JAXBElement<?> definition) throws Exception {
         DocumentBuilderFactory documents = DocumentBuilderFactory.newInstance();
@@ -107,7 +100,7 @@ public class MappingStubTest {
         add.getResource().setAny(resource);
         QName portName = new QName(NamedResourceStub.NAMESPACE, "NamedResourceServicePort");
         Service service = Service.create(new QName(NamedResourceStub.NAMESPACE, "NamedResourceService"));
-        service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, BASE + "/midev/namedresource");
+        service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, STUBS.address + "/midev/namedresource");
         Dispatch<Object> dispatch = service.createDispatch(portName, JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
         dispatch.invoke(new ObjectFactory().createAddNamedResourceRequest(add));
     }

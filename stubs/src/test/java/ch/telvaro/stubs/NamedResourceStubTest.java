@@ -14,13 +14,12 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Dispatch;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPBinding;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.zalberio.midev.service.namedresource.v1.AddNamedResourceRequest;
@@ -39,23 +38,17 @@ import com.zalberio.midev.service.namedresource.v1.UpdateNamedResourceResponse;
 
 public class NamedResourceStubTest {
 
-    private static final String ADDRESS = "http://127.0.0.1:" + StubTesting.freePort() + "/midev/namedresource";
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running("/midev/namedresource", new NamedResourceStub());
     private static final ObjectFactory FACTORY = new ObjectFactory();
-    private static Endpoint endpoint;
     private static Dispatch<Object> dispatch;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoint = Endpoint.publish(ADDRESS, new NamedResourceStub());
         QName port = new QName(NamedResourceStub.NAMESPACE, "NamedResourceServicePort");
         Service service = Service.create(new QName(NamedResourceStub.NAMESPACE, "NamedResourceService"));
-        service.addPort(port, SOAPBinding.SOAP11HTTP_BINDING, ADDRESS);
+        service.addPort(port, SOAPBinding.SOAP11HTTP_BINDING, STUBS.address);
         dispatch = service.createDispatch(port, JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(Collections.singletonList(endpoint));
     }
 
     @SuppressWarnings("unchecked")

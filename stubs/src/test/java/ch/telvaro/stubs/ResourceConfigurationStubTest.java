@@ -7,10 +7,9 @@ import static org.junit.Assert.fail;
 import java.net.URL;
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.g1.dcg.managers.resource.ProductResourceConfiguration;
@@ -21,20 +20,14 @@ import com.g1.dcg.managers.resource.ProductResourceIdentifier;
 
 public class ResourceConfigurationStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
     private static ProductResourceConfigurationManagerService port;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoints = Stubs.start(BASE);
-        port = new ProductResourceConfigurationManagerService_Service(new URL(BASE + "/resource/configuration?wsdl"))
+        port = new ProductResourceConfigurationManagerService_Service(new URL(STUBS.address + "/resource/configuration?wsdl"))
                 .getProductResourceConfigurationManagerServicePortType();
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
     }
 
     private static ProductResourceIdentifier id(String product, String name) {

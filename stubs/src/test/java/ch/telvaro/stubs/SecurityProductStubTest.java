@@ -6,12 +6,9 @@ import static org.junit.Assert.fail;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.AccountConfigurationException_Exception;
@@ -21,18 +18,8 @@ import com.pb.spectrum.platform.server.config.core.ws.productapi.impl.UserAccoun
 
 public class SecurityProductStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void start() {
-        endpoints = Stubs.start(BASE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
-    }
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
 
     static UserAccount account(String username, String... roles) {
         UserAccount account = new UserAccount();
@@ -44,7 +31,7 @@ public class SecurityProductStubTest {
 
     @Test
     public void accountsAreAddedReadUpdatedAndRemoved() throws Exception {
-        SecurityProductServiceImpl port = new SecurityProductService(new URL(BASE + "/security/product?wsdl"))
+        SecurityProductServiceImpl port = new SecurityProductService(new URL(STUBS.address + "/security/product?wsdl"))
                 .getSecurityProductServiceImplPort();
         port.addAccount(account("carla", "editor"));
         assertEquals(Collections.singletonList("editor"), port.getAccount("carla").getRoles().getRole());

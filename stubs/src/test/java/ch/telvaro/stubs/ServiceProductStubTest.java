@@ -8,11 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.pb.spectrum.platform.server.runtime.core.ws.productapi.DataEntry;
@@ -28,19 +27,13 @@ import com.pb.spectrum.platform.server.runtime.core.ws.productapi.StringValue;
 
 public class ServiceProductStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
     private static ServiceProductService port;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoints = Stubs.start(BASE);
-        port = new ServiceProductService_Service(new URL(BASE + "/productapi/services?wsdl")).getServiceProductServicePortType();
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
+        port = new ServiceProductService_Service(new URL(STUBS.address + "/productapi/services?wsdl")).getServiceProductServicePortType();
     }
 
     /** One record: a string field "city", and an integer field "zip". */

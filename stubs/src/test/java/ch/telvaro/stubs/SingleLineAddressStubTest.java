@@ -3,13 +3,10 @@ package ch.telvaro.stubs;
 import static org.junit.Assert.assertEquals;
 
 import java.net.URL;
-import java.util.List;
 
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.pb.gazetteer.webservice.SingleLineAddress;
@@ -17,24 +14,14 @@ import com.pb.gazetteer.webservice.SingleLineAddressService;
 
 public class SingleLineAddressStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void start() {
-        endpoints = Stubs.start(BASE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
-    }
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
 
     @Test
     public void serviceClassReachesTheStandInsPort() throws Exception {
-        SingleLineAddress port = new SingleLineAddressService(new URL(BASE + "/gazetteer/singleline?wsdl"))
+        SingleLineAddress port = new SingleLineAddressService(new URL(STUBS.address + "/gazetteer/singleline?wsdl"))
                 .getSingleLineAddressPort();
-        assertEquals(BASE + "/gazetteer/singleline",
+        assertEquals(STUBS.address + "/gazetteer/singleline",
                 ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 }

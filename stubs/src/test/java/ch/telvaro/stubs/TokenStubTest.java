@@ -9,12 +9,10 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.pb.spectrum.platform.server.common.security.token.TokenInfo;
@@ -25,21 +23,11 @@ import com.pb.spectrum.platform.server.common.security.token.TokenManagerService
 
 public class TokenStubTest {
 
-    private static final String BASE = "http://127.0.0.1:" + StubTesting.freePort();
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void start() {
-        endpoints = Stubs.start(BASE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(endpoints);
-    }
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running();
 
     private TokenManagerService manager(String user) throws Exception {
-        TokenManagerService port = new TokenManagerServiceImplService(new URL(BASE + "/token/manager?wsdl"))
+        TokenManagerService port = new TokenManagerServiceImplService(new URL(STUBS.address + "/token/manager?wsdl"))
                 .getTokenManagerServiceImplPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, user);
         ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "secret");
@@ -47,7 +35,7 @@ public class TokenStubTest {
     }
 
     private void logout(String token) throws Exception {
-        TokenLogoutService port = new TokenLogoutServiceImplService(new URL(BASE + "/token/logout?wsdl"))
+        TokenLogoutService port = new TokenLogoutServiceImplService(new URL(STUBS.address + "/token/logout?wsdl"))
                 .getTokenLogoutServiceImplPort();
         ((BindingProvider) port).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS,
                 Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token)));
