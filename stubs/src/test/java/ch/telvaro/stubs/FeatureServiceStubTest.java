@@ -42,7 +42,6 @@ import com.zalberio.midev.service.featurecollection.v1.FeatureList;
 import com.zalberio.midev.service.featurecollection.v1.GeometryValue;
 import com.zalberio.midev.service.featurecollection.v1.IntValue;
 import com.zalberio.midev.service.featurecollection.v1.StringValue;
-import com.zalberio.midev.service.geometries.v1.Point;
 import com.zalberio.midev.service.table.v1.TableMetadata;
 import com.zalberio.midev.service.units.v1.Distance;
 import com.zalberio.midev.service.units.v1.DistanceUnit;
@@ -67,13 +66,6 @@ public class FeatureServiceStubTest {
         return attribute;
     }
 
-    private static Point point(double x, double y) {
-        Point point = new Point();
-        point.setX(x);
-        point.setY(y);
-        return point;
-    }
-
     /** A city: its name, population and location. */
     private static Feature city(String id, String name, int population, double x, double y) {
         Feature feature = new Feature();
@@ -83,7 +75,7 @@ public class FeatureServiceStubTest {
         IntValue cityPopulation = new IntValue();
         cityPopulation.setValue(population);
         GeometryValue location = new GeometryValue();
-        location.setValue(point(x, y));
+        location.setValue(GeometryBeans.point(x, y, null));
         feature.getAttributeValue().addAll(Arrays.asList(cityName, cityPopulation, location));
         return feature;
     }
@@ -189,7 +181,7 @@ public class FeatureServiceStubTest {
 
         SearchWithinDistanceRequest search = new SearchWithinDistanceRequest();
         search.setTable("near");
-        search.setGeometry(point(0, 0));
+        search.setGeometry(GeometryBeans.point(0, 0, null));
         Distance distance = new Distance();
         distance.setValue(1);
         distance.setUom(DistanceUnit.KILOMETER);
