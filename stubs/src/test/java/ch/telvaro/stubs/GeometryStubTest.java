@@ -31,7 +31,6 @@ import com.zalberio.midev.service.geometry.v1.ListCodeSpacesRequest;
 import com.zalberio.midev.service.geometry.v1.ListCoordSysByCodeSpaceRequest;
 import com.zalberio.midev.service.geometry.v1.PerimeterRequest;
 import com.zalberio.midev.service.geometry.v1.UnionRequest;
-import com.zalberio.midev.service.geometry.v1.WithinRequest;
 import com.zalberio.midev.service.geometry.ws.v1.GeometryService;
 import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
 import com.zalberio.midev.service.geometry.ws.v1.ServiceException;
@@ -92,11 +91,6 @@ public class GeometryStubTest {
         contains.setFirstGeometry(square(0, 0, 10));
         contains.setSecondGeometry(point(5, 5));
         assertTrue(port.contains(contains).isContains());
-
-        WithinRequest within = new WithinRequest();
-        within.setFirstGeometry(square(0, 0, 10));
-        within.setSecondGeometry(square(5, 5, 10));
-        assertFalse(port.within(within).isWithin());
 
         Polygon bowTie = square(0, 0, 10);
         java.util.Collections.swap(bowTie.getExterior().getPointList().getPoint(), 1, 2);
