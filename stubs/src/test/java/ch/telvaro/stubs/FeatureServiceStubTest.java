@@ -11,11 +11,10 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.zalberio.midev.service.feature.v1.DeleteByPrimaryKeyRequest;
@@ -43,28 +42,21 @@ import com.zalberio.midev.service.featurecollection.v1.FeatureList;
 import com.zalberio.midev.service.featurecollection.v1.GeometryValue;
 import com.zalberio.midev.service.featurecollection.v1.IntValue;
 import com.zalberio.midev.service.featurecollection.v1.StringValue;
-import com.zalberio.midev.service.geometries.v1.Point;
 import com.zalberio.midev.service.table.v1.TableMetadata;
 import com.zalberio.midev.service.units.v1.Distance;
 import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 public class FeatureServiceStubTest {
 
+    @ClassRule
+    public static final StubTesting.Running STUBS = new StubTesting.Running("/midev/feature", new FeatureServiceStub());
     private static final String NAMESPACE = "http://www.zalberio.com/midev/service/feature/ws/v1";
-    private static final String ADDRESS = "http://127.0.0.1:" + StubTesting.freePort() + "/midev/feature";
-    private static Endpoint endpoint;
     private static FeatureServiceInterface features;
 
     @BeforeClass
     public static void start() throws Exception {
-        endpoint = Endpoint.publish(ADDRESS, new FeatureServiceStub());
-        features = Service.create(new URL(ADDRESS + "?wsdl"), new QName(NAMESPACE, "FeatureService"))
+        features = Service.create(new URL(STUBS.address + "?wsdl"), new QName(NAMESPACE, "FeatureService"))
                 .getPort(new QName(NAMESPACE, "FeatureServiceInterface"), FeatureServiceInterface.class);
-    }
-
-    @AfterClass
-    public static void stop() {
-        StubTesting.stop(Collections.singletonList(endpoint));
     }
 
     private static AttributeDefinition attribute(String name, String dataType) {
@@ -72,13 +64,6 @@ public class FeatureServiceStubTest {
         attribute.setName(name);
         attribute.setDataType(dataType);
         return attribute;
-    }
-
-    private static Point point(double x, double y) {
-        Point point = new Point();
-        point.setX(x);
-        point.setY(y);
-        return point;
     }
 
     /** A city: its name, population and location. */
@@ -90,7 +75,7 @@ public class FeatureServiceStubTest {
         IntValue cityPopulation = new IntValue();
         cityPopulation.setValue(population);
         GeometryValue location = new GeometryValue();
-        location.setValue(point(x, y));
+        location.setValue(GeometryBeans.point(x, y, null));
         feature.getAttributeValue().addAll(Arrays.asList(cityName, cityPopulation, location));
         return feature;
     }
@@ -196,7 +181,7 @@ public class FeatureServiceStubTest {
 
         SearchWithinDistanceRequest search = new SearchWithinDistanceRequest();
         search.setTable("near");
-        search.setGeometry(point(0, 0));
+        search.setGeometry(GeometryBeans.point(0, 0, null));
         Distance distance = new Distance();
         distance.setValue(1);
         distance.setUom(DistanceUnit.KILOMETER);
