@@ -4,6 +4,7 @@ import ch.telvaro.lohnstandard.receiver.shared.exception.ApplicationException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -68,6 +69,8 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
   public void handleMessage(SoapMessage msg)
   throws Fault
   {
+  	if("GET".equals(msg.get(Message.HTTP_REQUEST_METHOD)))
+  		return; // e.g. ?wsdl: no XML to read
   	if(nosecurity)
   	{
   		// in case security should be disabled
@@ -88,7 +91,7 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
 							.toByteArray())));
 
 			// Save the request itself in the exchange
-			msg.getExchange().put("SOAPREQUEST", baos.toString());
+			msg.getExchange().put("SOAPREQUEST", new String(baos.toByteArray(), StandardCharsets.UTF_8));
 
   		return;
   	}
@@ -115,7 +118,7 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
     msg.setContent(XMLStreamReader.class, StaxUtils.createXMLStreamReader(new ByteArrayInputStream(baos.toByteArray())));
 
 		// Save the request itself in the exchange
-		msg.getExchange().put("SOAPREQUEST", baos.toString());
+		msg.getExchange().put("SOAPREQUEST", new String(baos.toByteArray(), StandardCharsets.UTF_8));
   }
 
 	@Override
