@@ -1,13 +1,15 @@
 package ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "PayAgreementType")
 @XmlEnum
 public enum PayAgreementType {
 
-    ;
+    @XmlEnumValue("unknown")
+    UNKNOWN("unknown");
     private final String value;
 
     PayAgreementType(String v) {
