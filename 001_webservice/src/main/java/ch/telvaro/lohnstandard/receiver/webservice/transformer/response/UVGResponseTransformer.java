@@ -134,6 +134,7 @@ public class UVGResponseTransformer extends AbstractResponseTransformer {
                 quittanceType.setNumberOfMalePersons(BigInteger.valueOf(countMale));
                 quittanceType.setNumberOfFemalePersons(BigInteger.valueOf(countFemale));
                 quittanceType.setUVGLAAMasterTotal(grandTotal);
+                success.setUVGLAAQuittanceWithoutCompletion(quittanceType);
 
                 uvglaaSalaryResultType.setSuccess(success);
             }
