@@ -8,6 +8,8 @@ import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.AHVAVSSalaryType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.AHVAVSTotalsType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.AddressType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.BVGLPPIdentificationType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.BaseCustomerIdentificationMultiConsumerType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.CantonAddressType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.CantonAndEXType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.CivilStatusAndDateType;
@@ -21,6 +23,11 @@ import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.FAKCAFIdentificationType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.FAKCAFTotalsType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.GeneralSalaryDeclarationDescriptionType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.GenericCategoryTotalType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.GenericCustomerIdentificationMultiType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.KTGAMCCategoryTotalsType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.KTGAMCIdentificationType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.KTGAMCTotalsType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.ParticularsType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.PersonType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.RequestIdentificationBaseType;
@@ -43,6 +50,14 @@ import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.TaxSalaryType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.TimePeriodType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.TotalFAKCAFPerCantonType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGLAABranchTotalType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGLAABranchTotalsType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGLAAGenericTotalType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGLAAIdentificationType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGLAATotalsType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGZLAACCategoryTotalsType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGZLAACIdentificationType;
+import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.UVGZLAACTotalsType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclaration._20130514.WorkType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.DeclareSalaryConsumerType;
 import ch.telvaro.lohnstandard.receiver.webservice.binding.salarydeclarationconsumercontainer._20130514.DistributorRequestContextType;
@@ -62,12 +77,15 @@ import java.math.BigDecimal;
 import java.util.UUID;
 
 /**
- * Valid requests per domain (AHV, FAK, Tax, TaxAtSource), addressed to the partner ids of
- * configuration-thirdparty.properties: branch number 001.000, canton BE. Two persons, Muster and Beispiel.
+ * Valid requests per domain (AHV, FAK, Tax, TaxAtSource, BVG, UVG, UVGZ, KTG, Statistic), addressed to the partner
+ * ids of configuration-thirdparty.properties: branch number 001.000, canton BE, insurance ids L1000 (BVG) and
+ * S1000 (UVG, UVGZ, KTG). Two persons, Muster and Beispiel.
  */
 public final class DeclareSalaryRequests {
 
     public static final String BRANCH_NUMBER = "001.000";
+    public static final String BVG_INSURANCE_ID = "L1000";
+    public static final String INSURANCE_ID = "S1000";
     public static final String[] LASTNAMES = { "Muster", "Beispiel" };
 
     private DeclareSalaryRequests() {
@@ -155,6 +173,43 @@ public final class DeclareSalaryRequests {
                 person.setTaxAtSourceSalaries(new TaxAtSourceSalariesType());
                 person.getTaxAtSourceSalaries().getTaxAtSourceSalary().add(salary);
             }
+        } else if ("BVG".equals(domain)) {
+            institutions.getBVGLPP().add(insurance("BVG1", BVG_INSURANCE_ID));
+            addressees.getBVGLPP().add(controls("BVG1"));
+        } else if ("UVG".equals(domain)) {
+            institutions.getUVGLAA().add(insurance("UVG1", INSURANCE_ID));
+            addressees.getUVGLAA().add(controls("UVG1"));
+            UVGLAABranchTotalType branch = new UVGLAABranchTotalType();
+            branch.setBranchIdentifier("A");
+            branch.setMaleTotals(new UVGLAAGenericTotalType());
+            branch.setFemaleTotals(new UVGLAAGenericTotalType());
+            branch.getFemaleTotals().setBUAPTotal(new BigDecimal("130000.00"));
+            branch.getFemaleTotals().setNBUBUANPAPTotal(new BigDecimal("130000.00"));
+            UVGLAATotalsType uvgTotals = new UVGLAATotalsType();
+            uvgTotals.setInstitutionIDRef("UVG1");
+            uvgTotals.setUVGLAABranchTotals(new UVGLAABranchTotalsType());
+            uvgTotals.getUVGLAABranchTotals().getUVGLAABranchTotal().add(branch);
+            totals.getUVGLAATotals().add(uvgTotals);
+        } else if ("UVGZ".equals(domain)) {
+            institutions.getUVGZLAAC().add(insurance("UVGZ1", INSURANCE_ID));
+            addressees.getUVGZLAAC().add(controls("UVGZ1"));
+            UVGZLAACTotalsType uvgzTotals = new UVGZLAACTotalsType();
+            uvgzTotals.setInstitutionIDRef("UVGZ1");
+            uvgzTotals.setUVGZLAACCategoryTotals(new UVGZLAACCategoryTotalsType());
+            uvgzTotals.getUVGZLAACCategoryTotals().getUVGZLAACCategoryTotal().add(categoryTotal("A1"));
+            totals.getUVGZLAACTotals().add(uvgzTotals);
+        } else if ("KTG".equals(domain)) {
+            institutions.getKTGAMC().add(insurance("KTG1", INSURANCE_ID));
+            addressees.getKTGAMC().add(controls("KTG1"));
+            KTGAMCTotalsType ktgTotals = new KTGAMCTotalsType();
+            ktgTotals.setInstitutionIDRef("KTG1");
+            ktgTotals.setKTGAMCCategoryTotals(new KTGAMCCategoryTotalsType());
+            ktgTotals.getKTGAMCCategoryTotals().getKTGAMCCategoryTotal().add(categoryTotal("A1"));
+            totals.getKTGAMCTotals().add(ktgTotals);
+        } else if ("Statistic".equals(domain)) {
+            ControlsType statistic = new ControlsType();
+            statistic.setProcessByDistributor(true);
+            addressees.setStatistic(statistic);
         } else {
             throw new IllegalArgumentException(domain);
         }
@@ -223,6 +278,29 @@ public final class DeclareSalaryRequests {
             tasIdentification.setInstitution(tas);
             identification.setTaxAtSourceIdentification(tasIdentification);
             credentials = tasIdentification;
+        } else if ("BVG".equals(domain)) {
+            BVGLPPIdentificationType bvgIdentification = new BVGLPPIdentificationType();
+            bvgIdentification.setInstitution(insuranceConsumer(BVG_INSURANCE_ID));
+            identification.setBVGLPPIdentification(bvgIdentification);
+            credentials = bvgIdentification;
+        } else if ("UVG".equals(domain)) {
+            UVGLAAIdentificationType uvgIdentification = new UVGLAAIdentificationType();
+            uvgIdentification.setInstitution(insuranceConsumer(INSURANCE_ID));
+            identification.setUVGLAAIdentification(uvgIdentification);
+            credentials = uvgIdentification;
+        } else if ("UVGZ".equals(domain)) {
+            UVGZLAACIdentificationType uvgzIdentification = new UVGZLAACIdentificationType();
+            uvgzIdentification.setInstitution(insuranceConsumer(INSURANCE_ID));
+            identification.setUVGZLAACIdentification(uvgzIdentification);
+            credentials = uvgzIdentification;
+        } else if ("KTG".equals(domain)) {
+            KTGAMCIdentificationType ktgIdentification = new KTGAMCIdentificationType();
+            ktgIdentification.setInstitution(insuranceConsumer(INSURANCE_ID));
+            identification.setKTGAMCIdentification(ktgIdentification);
+            credentials = ktgIdentification;
+        } else if ("Statistic".equals(domain)) {
+            credentials = new RequestIdentificationBaseType();
+            identification.setStatisticIdentification(credentials);
         } else {
             throw new IllegalArgumentException(domain);
         }
@@ -266,6 +344,32 @@ public final class DeclareSalaryRequests {
         controls.setInstitutionIDRef(institutionId);
         controls.setProcessByDistributor(true);
         return controls;
+    }
+
+    private static GenericCustomerIdentificationMultiType insurance(String institutionId, String insuranceId) {
+        GenericCustomerIdentificationMultiType insurance = new GenericCustomerIdentificationMultiType();
+        insurance.setInstitutionID(institutionId);
+        insurance.setInsuranceID(insuranceId);
+        insurance.setCustomerIdentity("K-4711");
+        insurance.setContractIdentity("V-0815");
+        return insurance;
+    }
+
+    private static BaseCustomerIdentificationMultiConsumerType insuranceConsumer(String insuranceId) {
+        BaseCustomerIdentificationMultiConsumerType insurance = new BaseCustomerIdentificationMultiConsumerType();
+        insurance.setInsuranceID(insuranceId);
+        insurance.setCustomerIdentity("K-4711");
+        insurance.setContractIdentity("V-0815");
+        return insurance;
+    }
+
+    /** @return category total: male 0, female 130000.00 (the two persons are women) */
+    private static GenericCategoryTotalType categoryTotal(String code) {
+        GenericCategoryTotalType total = new GenericCategoryTotalType();
+        total.setCategoryCode(code);
+        total.setMaleTotal(BigDecimal.ZERO);
+        total.setFemaleTotal(new BigDecimal("130000.00"));
+        return total;
     }
 
     private static AddressType address(String street) {
