@@ -197,7 +197,8 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
 			String operation = ((QName)soapMessage.get("javax.xml.ws.wsdl.operation")).getLocalPart();
 
 			// Validate the security token if incoming request
-			if (incomingSecurityEventList != null && incomingSecurityEventList.size() != 0) 
+			if (incomingSecurityEventList != null && incomingSecurityEventList.size() != 0
+					&& !isEventInResults(WSSecurityEventConstants.NO_SECURITY, incomingSecurityEventList)) 
 			{
 				for (XMLSecurityConstants.Action action : inActions) {
 					SecurityEventConstants.Event requiredEvent = null;
