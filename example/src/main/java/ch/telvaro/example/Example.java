@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -101,7 +99,7 @@ public class Example {
         try {
             System.out.println(cache.clearCache("example", "world"));
         } catch (ClearCacheServiceFault e) {
-            System.out.println("clear cache refused (nothing cached for the tenant yet): " + e.getFaultInfo().getMessage());
+            System.out.println("clear cache refused: " + e.getFaultInfo().getMessage());
         }
 
         ServiceProductService services = new ServiceProductService_Service(new URL(base + "/productapi/services?wsdl"))

@@ -167,13 +167,14 @@ public class GeometryStub implements GeometryServiceInterface {
         }
         double metres = request.getDistance().getValue() * metres(request.getDistance().getUom());
         BufferResponse response = new BufferResponse();
-        response.setGeometry(result(jts(request.getGeometry()).buffer(metres, request.getResolution()), request));
+        response.setGeometry(result(jts(request.getGeometry()).buffer(metres, request.getResolution()),
+                request.getGeometry().getSrsName(), request));
         return response;
     }
 
     public ConvexHullResponse convexHull(ConvexHullRequest request) throws ServiceException {
         ConvexHullResponse response = new ConvexHullResponse();
-        response.setGeometry(result(jts(request.getGeometry()).convexHull(), request));
+        response.setGeometry(result(jts(request.getGeometry()).convexHull(), request.getGeometry().getSrsName(), request));
         return response;
     }
 
@@ -201,25 +202,28 @@ public class GeometryStub implements GeometryServiceInterface {
             throw fault("No geometries to unite");
         }
         UnionResponse response = new UnionResponse();
-        response.setGeometry(result(union, request));
+        response.setGeometry(result(union, request.getGeometryList().getGeometry().get(0).getSrsName(), request));
         return response;
     }
 
     public IntersectionResponse intersection(IntersectionRequest request) throws ServiceException {
         IntersectionResponse response = new IntersectionResponse();
-        response.setGeometry(result(jts(request.getFirstGeometry()).intersection(jts(request.getSecondGeometry())), request));
+        response.setGeometry(result(jts(request.getFirstGeometry()).intersection(jts(request.getSecondGeometry())),
+                request.getFirstGeometry().getSrsName(), request));
         return response;
     }
 
     public DifferenceResponse difference(DifferenceRequest request) throws ServiceException {
         DifferenceResponse response = new DifferenceResponse();
-        response.setGeometry(result(jts(request.getFirstGeometry()).difference(jts(request.getSecondGeometry())), request));
+        response.setGeometry(result(jts(request.getFirstGeometry()).difference(jts(request.getSecondGeometry())),
+                request.getFirstGeometry().getSrsName(), request));
         return response;
     }
 
     public SymDifferenceResponse symDifference(SymDifferenceRequest request) throws ServiceException {
         SymDifferenceResponse response = new SymDifferenceResponse();
-        response.setGeometry(result(jts(request.getFirstGeometry()).symDifference(jts(request.getSecondGeometry())), request));
+        response.setGeometry(result(jts(request.getFirstGeometry()).symDifference(jts(request.getSecondGeometry())),
+                request.getFirstGeometry().getSrsName(), request));
         return response;
     }
 
@@ -234,9 +238,8 @@ public class GeometryStub implements GeometryServiceInterface {
         }
     }
 
-    /** An overlay result in the request's srsName, or transformed into its responseSrsName. */
-    private static FeatureGeometry result(Geometry geometry, GeometryServiceRequest request) throws ServiceException {
-        String srsName = (String) geometry.getUserData();
+    /** An overlay result in the srsName of the request's input geometry, or transformed into its responseSrsName. */
+    private static FeatureGeometry result(Geometry geometry, String srsName, GeometryServiceRequest request) throws ServiceException {
         if (request.getResponseSrsName() != null && srsName != null) {
             geometry = transform(geometry, srsName, request.getResponseSrsName());
             srsName = request.getResponseSrsName();

@@ -82,7 +82,11 @@ public class SecurityProductStub implements SecurityProductServiceImpl {
     }
 
     public synchronized List<String> listRolesForCurrentUser() {
-        return roles(accounts.get(Stubs.caller(context)));
+        UserAccount user = accountOf(Stubs.caller(context));
+        if (user == null) {
+            throw Stubs.fault("The calling user has no account");
+        }
+        return roles(user);
     }
 
     public synchronized List<String> listEntityTypes() {
@@ -158,7 +162,7 @@ public class SecurityProductStub implements SecurityProductServiceImpl {
     }
 
     synchronized UserAccount accountOf(String username) {
-        return accounts.get(username);
+        return username == null ? null : accounts.get(username);
     }
 
     static String key(String entityType, String entityId) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -48,6 +49,24 @@ public class AclManagerStubTest {
             fail("an entity never created is refused");
         } catch (AclManagerServiceException expected) {
             assertEquals("Unknown entity: map bern", expected.getFaultInfo().getMessage());
+        }
+    }
+
+    @Test
+    public void aCallWithoutCredentialsIsRefused() throws Exception {
+        AclManagerService acl = new AclManagerService_Service(new URL(STUBS.address + "/access/acl?wsdl")).getAclManagerServicePortType();
+        try {
+            acl.hasPermission("zurich", "map", 1);
+            fail("a call without credentials is refused");
+        } catch (AclManagerServiceException expected) {
+            assertEquals("The calling user has no account", expected.getFaultInfo().getMessage());
+        }
+        try {
+            new SecurityProductService(new URL(STUBS.address + "/security/product?wsdl")).getSecurityProductServiceImplPort()
+                    .listRolesForCurrentUser();
+            fail("a call without credentials is refused");
+        } catch (SOAPFaultException expected) {
+            assertEquals("The calling user has no account", expected.getMessage());
         }
     }
 }

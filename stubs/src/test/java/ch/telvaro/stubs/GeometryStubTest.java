@@ -20,7 +20,9 @@ import com.zalberio.midev.service.geometries.v1.Point;
 import com.zalberio.midev.service.geometries.v1.PointList;
 import com.zalberio.midev.service.geometries.v1.Polygon;
 import com.zalberio.midev.service.geometries.v1.Ring;
+import com.zalberio.midev.service.geometries.v1.FeatureGeometry;
 import com.zalberio.midev.service.geometry.v1.AreaRequest;
+import com.zalberio.midev.service.geometry.v1.BufferRequest;
 import com.zalberio.midev.service.geometry.v1.ContainsRequest;
 import com.zalberio.midev.service.geometry.v1.CoordSysTransformRequest;
 import com.zalberio.midev.service.geometry.v1.DistanceRequest;
@@ -35,6 +37,7 @@ import com.zalberio.midev.service.geometry.ws.v1.GeometryService;
 import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
 import com.zalberio.midev.service.geometry.ws.v1.ServiceException;
 import com.zalberio.midev.service.units.v1.AreaUnit;
+import com.zalberio.midev.service.units.v1.Distance;
 import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 public class GeometryStubTest {
@@ -114,6 +117,17 @@ public class GeometryStubTest {
         intersection.setFirstGeometry(square(0, 0, 10));
         intersection.setSecondGeometry(square(20, 20, 10));
         assertTrue(((MultiPolygon) port.intersection(intersection).getGeometry()).getPolygon().isEmpty());
+        assertEquals("EPSG:3857", port.intersection(intersection).getGeometry().getSrsName());
+
+        BufferRequest buffer = new BufferRequest();
+        buffer.setGeometry(GeometryBeans.point(0, 0, "EPSG:4326"));
+        buffer.setDistance(new Distance());
+        buffer.getDistance().setValue(1);
+        buffer.getDistance().setUom(DistanceUnit.METER);
+        buffer.setResponseSrsName("EPSG:3857");
+        FeatureGeometry metres = port.buffer(buffer).getGeometry();
+        assertEquals("EPSG:3857", metres.getSrsName());
+        assertEquals(6378137 * Math.toRadians(1), GeometryBeans.toJts(metres).getEnvelopeInternal().getMaxX(), 1e-6);
     }
 
     @Test
