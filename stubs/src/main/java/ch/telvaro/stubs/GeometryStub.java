@@ -279,7 +279,6 @@ public class GeometryStub implements GeometryServiceInterface {
             }
         });
         copy.geometryChanged();
-        copy.setUserData(target);
         return copy;
     }
 

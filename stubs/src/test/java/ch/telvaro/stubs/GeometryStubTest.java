@@ -116,8 +116,9 @@ public class GeometryStubTest {
         IntersectionRequest intersection = new IntersectionRequest();
         intersection.setFirstGeometry(square(0, 0, 10));
         intersection.setSecondGeometry(square(20, 20, 10));
-        assertTrue(((MultiPolygon) port.intersection(intersection).getGeometry()).getPolygon().isEmpty());
-        assertEquals("EPSG:3857", port.intersection(intersection).getGeometry().getSrsName());
+        FeatureGeometry none = port.intersection(intersection).getGeometry();
+        assertTrue(((MultiPolygon) none).getPolygon().isEmpty());
+        assertEquals("EPSG:3857", none.getSrsName());
 
         BufferRequest buffer = new BufferRequest();
         buffer.setGeometry(GeometryBeans.point(0, 0, "EPSG:4326"));
