@@ -40,7 +40,7 @@ public class ConvertPointToXYRequest extends Request {
 
 	@XmlElement(name = "MapView", required = true)
 	protected MapView mapView;
-	@XmlElement(name = "PointList", required = true)
+	@XmlElement(name = "PointList", namespace = "http://www.zalberio.com/midev/service/geometries/v1", required = true)
 	protected PointList pointList;
 
 	/**
