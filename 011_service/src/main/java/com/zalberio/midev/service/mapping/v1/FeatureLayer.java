@@ -28,9 +28,9 @@ public class FeatureLayer extends Layer
 
     @XmlElement(name = "Table", namespace = "http://www.zalberio.com/midev/service/table/v1", required = true)
     protected Table table;
-    @XmlElement(name = "ThemeList")
+    @XmlElement(name = "ThemeList", namespace = "http://www.zalberio.com/midev/service/theme/v1")
     protected ThemeList themeList;
-    @XmlElement(name = "LabelProperties")
+    @XmlElement(name = "LabelProperties", namespace = "http://www.zalberio.com/midev/service/mappingcommon/v1")
     protected LabelProperties labelProperties;
     @XmlAttribute(name = "showLineDirection")
     protected Boolean showLineDirection;
