@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GeometryLayer extends Layer
 {
 
-    @XmlElement(name = "GeometryList", required = true)
+    @XmlElement(name = "GeometryList", namespace = "http://www.zalberio.com/midev/service/geometries/v1", required = true)
     protected GeometryList geometryList;
     @XmlElement(name = "Style", namespace = "http://www.zalberio.com/midev/service/style/v1")
     protected Style style;
