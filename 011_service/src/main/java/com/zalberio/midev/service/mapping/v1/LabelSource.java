@@ -50,13 +50,13 @@ public class LabelSource {
   @XmlElement(name = "Table", namespace = "http://www.zalberio.com/midev/service/table/v1", required = true)
   protected Table table;
   /** The ThemeList element specifies the themes to apply to this label source. */
-  @XmlElement(name = "ThemeList")
+  @XmlElement(name = "ThemeList", namespace = "http://www.zalberio.com/midev/service/theme/v1")
   protected LabelThemeList themeList;
   /** The LabelProperties element representing the rendering properties. */
   @XmlElement(name = "LabelProperties", required = true)
   protected LabelProperties labelProperties;
   /** The VisibilityConstraintList element representing the visibility constraints. */
-  @XmlElement(name = "VisibilityConstraintList")
+  @XmlElement(name = "VisibilityConstraintList", namespace = "http://www.zalberio.com/midev/service/mappingcommon/v1")
   protected VisibilityConstraintList visibilityConstraintList;
   /**
    * The name attribute is an optional identifier for this label source. It will be used by

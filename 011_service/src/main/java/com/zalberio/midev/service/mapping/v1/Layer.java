@@ -50,7 +50,7 @@ public abstract class Layer {
   /**
    * The VisibilityConstraintList element representing the visibility constraints for this layer.
    */
-  @XmlElement(name = "VisibilityConstraintList")
+  @XmlElement(name = "VisibilityConstraintList", namespace = "http://www.zalberio.com/midev/service/mappingcommon/v1")
   protected VisibilityConstraintList visibilityConstraintList;
   /**
    * The renderable attribute determines whether the layer is renderable or not. Defaults to true.

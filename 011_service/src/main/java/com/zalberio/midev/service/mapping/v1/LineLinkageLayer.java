@@ -82,7 +82,7 @@ public class LineLinkageLayer
    * ThemeList defines a list of themes to be applied to the line linkage layer itself (i.e. the
    * interconnecting lines).
    */
-  @XmlElement(name = "ThemeList")
+  @XmlElement(name = "ThemeList", namespace = "http://www.zalberio.com/midev/service/theme/v1")
   protected ThemeList themeList;
   /**
    * Defines the join between the linkageTable and the geometryTable.
