@@ -34,7 +34,7 @@ public class UnionRequest
     extends GeometryServiceRequest
 {
 
-    @XmlElement(name = "GeometryList", required = true)
+    @XmlElement(name = "GeometryList", namespace = "http://www.zalberio.com/midev/service/geometries/v1", required = true)
     protected GeometryList geometryList;
 
     /**

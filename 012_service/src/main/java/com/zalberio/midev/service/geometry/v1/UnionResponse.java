@@ -35,7 +35,7 @@ public class UnionResponse
     extends Response
 {
 
-    @XmlElement(name = "Geometry", required = true)
+    @XmlElement(name = "Geometry", namespace = "http://www.zalberio.com/midev/service/geometries/v1", required = true)
     protected FeatureGeometry geometry;
 
     /**
