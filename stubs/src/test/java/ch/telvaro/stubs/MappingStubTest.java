@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +16,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPBinding;
@@ -27,6 +30,7 @@ import org.w3c.dom.Element;
 import com.zalberio.midev.service.geometries.v1.Point;
 import com.zalberio.midev.service.geometries.v1.PointList;
 import com.zalberio.midev.service.mapping.v1.ConvertPointToXYRequest;
+import com.zalberio.midev.service.mapping.v1.ConvertPointToXYResponse;
 import com.zalberio.midev.service.mapping.v1.ConvertXYToPointRequest;
 import com.zalberio.midev.service.mapping.v1.DescribeNamedLayerRequest;
 import com.zalberio.midev.service.mapping.v1.DescribeNamedMapRequest;
@@ -196,6 +200,25 @@ public class MappingStubTest {
         Point point = port.convertXYToPoint(toPoint).getPoint().get(0);
         assertEquals(2000, point.getX(), 1e-9);
         assertEquals(1000, point.getY(), 1e-9);
+    }
+
+    /** A request as the schema writes it: the point list is the geometries namespace's PointList. */
+    @Test
+    public void convertsTheSchemasPointList() throws Exception {
+        String geometries = "http://www.zalberio.com/midev/service/geometries/v1";
+        String request = "<m:ConvertPointToXYRequest xmlns:m='" + MAPPING + "' xmlns:g='" + geometries + "'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<m:MapView xsi:type='m:ZoomAndCenterMapView'><m:Width>200</m:Width><m:Height>100</m:Height>"
+                + "<m:ZoomLevel uom='KILOMETER'>2</m:ZoomLevel><m:MapCenter srsName='EPSG:3857'><g:X>1000</g:X><g:Y>500</g:Y></m:MapCenter></m:MapView>"
+                + "<g:PointList><g:Point srsName='EPSG:3857'><g:X>0</g:X><g:Y>0</g:Y></g:Point></g:PointList></m:ConvertPointToXYRequest>";
+        String ws = "http://www.zalberio.com/midev/service/mapping/ws/v1";
+        Dispatch<Source> dispatch = new MappingService(new URL(STUBS.address + "/midev/mapping?wsdl"))
+                .createDispatch(new QName(ws, "MappingServiceInterface"), Source.class, Service.Mode.PAYLOAD);
+        Source answer = dispatch.invoke(new StreamSource(new StringReader(request)));
+        XY xy = JAXBContext.newInstance(ConvertPointToXYResponse.class).createUnmarshaller()
+                .unmarshal(answer, ConvertPointToXYResponse.class).getValue().getXY().get(0);
+        assertEquals(0, xy.getX(), 1e-9);
+        assertEquals(100, xy.getY(), 1e-9);
     }
 
     @Test
