@@ -2,7 +2,6 @@ package ch.telvaro.example;
 
 import java.net.URL;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -68,7 +67,7 @@ public class Example {
         TokenLogoutService logout = new TokenLogoutServiceImplService(new URL(base + "/token/logout?wsdl"))
                 .getTokenLogoutServiceImplPort();
         ((BindingProvider) logout).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS,
-                Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token.getToken())));
+                Collections.singletonMap("Authorization", Collections.singletonList("Bearer " + token.getToken())));
         logout.logout();
         System.out.println("logged out");
 

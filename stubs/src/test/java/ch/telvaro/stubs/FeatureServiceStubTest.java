@@ -101,7 +101,7 @@ public class FeatureServiceStubTest {
     private static List<String> names(SearchResponse response) {
         List<String> names = new ArrayList<String>();
         for (Feature feature : response.getFeatureCollection().getFeatureList().getFeature()) {
-            names.add((String) ((StringValue) feature.getAttributeValue().get(0)).getValue());
+            names.add(((StringValue) feature.getAttributeValue().get(0)).getValue());
         }
         return names;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import java.net.URL;
 import java.util.Collections;
-import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.handler.MessageContext;
@@ -38,7 +37,7 @@ public class TokenStubTest {
         TokenLogoutService port = new TokenLogoutServiceImplService(new URL(STUBS.address + "/token/logout?wsdl"))
                 .getTokenLogoutServiceImplPort();
         ((BindingProvider) port).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS,
-                Collections.singletonMap("Authorization", (List<String>) Collections.singletonList("Bearer " + token)));
+                Collections.singletonMap("Authorization", Collections.singletonList("Bearer " + token)));
         port.logout();
     }
 
