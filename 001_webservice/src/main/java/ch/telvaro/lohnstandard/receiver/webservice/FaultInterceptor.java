@@ -57,7 +57,7 @@ public class FaultInterceptor extends AbstractPhaseInterceptor<SoapMessage> {
     @Override
     public void handleMessage(SoapMessage message) {
 
-        Exception e = (Exception) message.getContent(Exception.class);
+        Exception e = message.getContent(Exception.class);
 
         if (e == null) {
             return;

@@ -74,7 +74,7 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
   	if(nosecurity)
   	{
   		// in case security should be disabled
-			final XMLStreamReader origReader = (XMLStreamReader) msg
+			final XMLStreamReader origReader = msg
 					.getContent(XMLStreamReader.class);
 			// copy the incoming message to a byte array output stream
 			final ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -102,7 +102,7 @@ public class SecurityInInterceptor extends WSS4JStaxInInterceptor {
   	msg.getInterceptorChain().add(new ValidateSecurityInterceptor());
     super.handleMessage(msg);
 
-  	final XMLStreamReader origReader = (XMLStreamReader) msg.getContent(XMLStreamReader.class);
+  	final XMLStreamReader origReader = msg.getContent(XMLStreamReader.class);
     // copy the incoming message to a byte array output stream
   	final ByteArrayOutputStream baos = new ByteArrayOutputStream();
     try

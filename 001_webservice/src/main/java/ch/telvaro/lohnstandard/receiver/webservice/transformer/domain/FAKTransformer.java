@@ -53,7 +53,7 @@ public class FAKTransformer extends AbstractInstitutionTransformer {
 	@Override
 	public NotificationsType getComments(
 			CustomerIdentificationType customerIdentificationType) {
-		return ((FAKCAFCustomerIdentificationType)customerIdentificationType.getFAKCAF().get(0)).getComment();
+		return customerIdentificationType.getFAKCAF().get(0).getComment();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class FAKTransformer extends AbstractInstitutionTransformer {
 		JobStateType jobState = new JobStateType();
 		ReducedWorkingStateMultiType workingStateMultiType = getJob(customerIdentificationType, stateSuccessBaseType, salaryIntegrationResult);
 
-		workingStateMultiType.setInstitutionIDRef(((FAKCAFCustomerIdentificationType)customerIdentificationType.getFAKCAF().get(0)).getInstitutionID());
+		workingStateMultiType.setInstitutionIDRef(customerIdentificationType.getFAKCAF().get(0).getInstitutionID());
 		jobState.setFAKCAF(workingStateMultiType);
 
 		return jobState;

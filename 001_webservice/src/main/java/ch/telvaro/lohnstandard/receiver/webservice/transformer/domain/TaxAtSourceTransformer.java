@@ -47,7 +47,7 @@ public class TaxAtSourceTransformer extends AbstractInstitutionTransformer {
 	@Override
 	public NotificationsType getComments(
 			CustomerIdentificationType customerIdentificationType) {
-		return ((TaxAtSourceCustomerIdentificationType)customerIdentificationType.getTaxAtSource().get(0)).getComment();
+		return customerIdentificationType.getTaxAtSource().get(0).getComment();
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class TaxAtSourceTransformer extends AbstractInstitutionTransformer {
 		JobStateType jobState = new JobStateType();
 		ReducedWorkingStateMultiType workingStateMultiType = getJob(customerIdentificationType, stateSuccessBaseType, salaryIntegrationResult);
 
-		workingStateMultiType.setInstitutionIDRef(((TaxAtSourceCustomerIdentificationType)customerIdentificationType.getTaxAtSource().get(0)).getInstitutionID());
+		workingStateMultiType.setInstitutionIDRef(customerIdentificationType.getTaxAtSource().get(0).getInstitutionID());
 		jobState.setTaxAtSource(workingStateMultiType);
 
 		return jobState;
