@@ -17,7 +17,7 @@ public class FAKAddressee extends AbstractInstitutionAddressee {
 				LOG.warn("No customer identification for domain " + this.getDomain());
 				return false;
 			}
-			return isAHVAddressed(fakcaf);
+			return isFAKAddressed(fakcaf);
 		} else {
 			if (LOG.isWarnEnabled()) {
 				LOG.warn("No " + this.getDomain() + " addressee in job");
@@ -26,7 +26,7 @@ public class FAKAddressee extends AbstractInstitutionAddressee {
 		}
 	}
 
-	private boolean isAHVAddressed(List<FAKCAFCustomerIdentificationType> customers) {
+	private boolean isFAKAddressed(List<FAKCAFCustomerIdentificationType> customers) {
 		if (customers != null) {
 			if (customers.size() == 1) {
 				for (FAKCAFCustomerIdentificationType customerIdent : customers) {

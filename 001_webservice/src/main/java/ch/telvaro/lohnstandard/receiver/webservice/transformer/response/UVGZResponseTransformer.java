@@ -55,15 +55,15 @@ public class UVGZResponseTransformer extends AbstractResponseTransformer {
 
         } else if (contributionsResult.getContributions().getContributionsMissing() != null) {
 
-            final UVGZLAACProcessingType statisticProcessingType = new UVGZLAACProcessingType();
-            statisticProcessingType.setAddresseeContext(addresseeContextType);
-            statisticProcessingType.setInstitution(institution);
+            final UVGZLAACProcessingType uvgzlaacProcessingType = new UVGZLAACProcessingType();
+            uvgzlaacProcessingType.setAddresseeContext(addresseeContextType);
+            uvgzlaacProcessingType.setInstitution(institution);
 
             if (contributionsResult.getContributions().getContributionsMissing().getExpectedAvailability() != null) {
-                statisticProcessingType.setExpectedAvailability(contributionsResult.getContributions().getContributionsMissing().getExpectedAvailability());
+                uvgzlaacProcessingType.setExpectedAvailability(contributionsResult.getContributions().getContributionsMissing().getExpectedAvailability());
             }
 
-            uvgzlaacSalaryResultType.setProcessing(statisticProcessingType);
+            uvgzlaacSalaryResultType.setProcessing(uvgzlaacProcessingType);
 
         } else {
             final UVGZLAACSuccessType success = new UVGZLAACSuccessType();
