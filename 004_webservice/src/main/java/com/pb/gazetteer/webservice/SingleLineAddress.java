@@ -4,7 +4,6 @@ import javax.jws.WebService;
 
 /**
  * The gazetteer's single line address port type, as {@link SingleLineAddressService} names it.
- * The first commit calls no operation on it, so it declares none.
  */
 @WebService(name = "SingleLineAddress", targetNamespace = "http://webservice.gazetteer.pb.com/")
 public interface SingleLineAddress {
